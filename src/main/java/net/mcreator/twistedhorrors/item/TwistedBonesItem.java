@@ -1,0 +1,14 @@
+package net.mcreator.twistedhorrors.item;
+
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingredient item in the mod tab that stacks to 64 and has common rarity.
+ */
+public class TwistedBonesItem extends Item {
+	public TwistedBonesItem() {
+		super(new Item.Properties().m_41491_(TwistedHorrorsModTabs.TAB_TWISTED_HORRORS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
