@@ -1,0 +1,12 @@
+package net.mcreator.twistedhorrors.block;
+
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LargeYellowTileStairsBlock extends StairBlock {
+	public LargeYellowTileStairsBlock() {
+		super(() -> TwistedHorrorsModBlocks.LARGE_YELLOW_TILE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.twistedhorrors.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmallBlackAndWhiteTileSlabBlock extends SlabBlock {
+	public SmallBlackAndWhiteTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.twistedhorrors.entity;
+
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CactiemanEntity extends TwistedHorrorEntity {
+	public CactiemanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TwistedHorrorsModEntities.CACTIEMAN.get(), world);
+	}
+
+	public CactiemanEntity(EntityType<CactiemanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return TwistedHorrorsModSounds.CACTIEMANHIT.get();
+	}
+
+	@Override
+	protected SoundEvent m_5592_() {
+		return TwistedHorrorsModSounds.CACTIEMANDIE.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TwistedHorrorsModEntities.CACTIEMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.twistedhorrors.entity;
+
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkelDisguisedEntity extends TwistedHorrorEntity {
+	public SkelDisguisedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TwistedHorrorsModEntities.SKEL_DISGUISED.get(), world);
+	}
+
+	public SkelDisguisedEntity(EntityType<SkelDisguisedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TwistedHorrorsModEntities.SKEL_DISGUISED.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
