@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, synched data, dimensions and removal.
+// Stand-in for Minecraft's Entity: position, rotation, motion, synched data, dimensions and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -13,12 +13,14 @@ public abstract class Entity {
 	private static int nextId;
 	public Level f_19853_;
 	public float f_19789_;
+	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private EntityDimensions dimensions;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float xRot, yRot;
 	private AABB bb;
 	private boolean removed;
 
@@ -51,6 +53,22 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return position.f_82481_;
+	}
+
+	public double m_20188_() {
+		return position.f_82480_ + dimensions.f_20378_ * 0.85;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public Vec3 m_20182_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: target, spawn finalising, ambient sound and the mob spawn rule.
+// Stand-in for Minecraft's Mob: goals run each server tick, target, spawn finalising, ambient sound and the mob spawn rule.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,16 +9,23 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -55,6 +62,10 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_6075_() {
+		if (!f_19853_.m_5776_() && m_6084_()) {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
 		super.m_6075_();
 		if (m_6084_() && ++ambientSoundTime >= m_8100_()) {
 			ambientSoundTime = 0;

@@ -6,10 +6,16 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
+	private int count;
 	private int damage;
 
 	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
 	}
 
 	public Item m_41720_() {
@@ -17,7 +23,15 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null;
+		return item == null || count <= 0;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public int m_41773_() {

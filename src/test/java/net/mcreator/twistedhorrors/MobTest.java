@@ -2,6 +2,7 @@ package net.mcreator.twistedhorrors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -64,6 +65,13 @@ class MobTest {
 		return (LivingEntity) type.m_20592_(level, null, null, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG, false, false);
 	}
 
+	private Player player(double x, double z) {
+		Player player = new Player(level);
+		player.m_6034_(x, 64, z);
+		level.m_7967_(player);
+		return player;
+	}
+
 	private static AnimationController<?> controller(TwistedHorrorEntity mob) {
 		return mob.getFactory().getOrCreateAnimationData(mob.m_19879_()).getAnimationControllers().get("procedure");
 	}
@@ -77,25 +85,41 @@ class MobTest {
 	}
 
 	@Test
-	void requestedAnimationMovesOnAtTheNextTickAndPlaysWhenRendered() {
+	void requestedAnimationMovesOnAtTheNextTickAndPlaysWhenRenderedIfItsFileHoldsIt() {
 		level();
 		for (EntityType<?> type : mobTypes()) {
 			TwistedHorrorEntity mob = (TwistedHorrorEntity) spawn(type);
-			mob.setAnimation("attack");
+			mob.setAnimation("disappear");
 			mob.m_8119_();
-			assertEquals("attack", mob.animationprocedure, type.toString());
+			assertEquals("disappear", mob.animationprocedure, type.toString());
 			assertEquals("undefined", mob.getSyncedAnimation());
 			Play.render(mob);
-			assertEquals("attack", controller(mob).getCurrentAnimation().animationName);
+			assertEquals(type == TwistedHorrorsModEntities.GOLIATH.get(), controller(mob).getCurrentAnimation() != null, type.toString());
 		}
+	}
+
+	@Test
+	void aRequestWaitsUntilThePlayOnceAnimationHasEnded() {
+		AnglerfishEntity anglerfish = Play.spawn(level(), TwistedHorrorsModEntities.ANGLERFISH, 0, 64, 0);
+		anglerfish.setAnimation("swim");
+		Play.tick(level, 1);
+		Play.render(anglerfish);
+		anglerfish.setAnimation("swim");
+		Play.tick(level, 19);
+		Play.render(anglerfish);
+		assertEquals("swim", anglerfish.animationprocedure);
+		Play.tick(level, 1);
+		Play.render(anglerfish);
+		assertEquals("empty", anglerfish.animationprocedure);
 	}
 
 	@Test
 	void hurtGoliathDisappearsSixtyServerTicksLater() {
 		GoliathEntity goliath = Play.spawn(level(), TwistedHorrorsModEntities.GOLIATH, 0, 64, 0);
 		goliath.m_6469_(DamageSource.f_19318_, 1);
-		assertEquals("disappear", goliath.getSyncedAnimation());
 		Play.tick(level, 59);
+		Play.render(goliath);
+		assertEquals("disappear", controller(goliath).getCurrentAnimation().animationName);
 		assertFalse(goliath.m_213877_());
 		Play.tick(level, 1);
 		assertTrue(goliath.m_213877_());
@@ -127,11 +151,7 @@ class MobTest {
 	void hurtTwistationStopsAndAfflictsOnlyPlayersWithin32() {
 		TwistationEntity twistation = Play.spawn(level(), TwistedHorrorsModEntities.TWISTATION, 0, 64, 0);
 		twistation.m_20256_(new Vec3(1, 1, 1));
-		Player near = new Player(level), far = new Player(level);
-		near.m_6034_(31, 64, 0);
-		far.m_6034_(40, 64, 0);
-		level.m_7967_(near);
-		level.m_7967_(far);
+		Player near = player(31, 0), far = player(40, 0);
 		LivingEntity mob = Play.spawn(level, TwistedHorrorsModEntities.HUSH, 5, 64, 0);
 		twistation.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(0, twistation.m_20184_().m_82553_());
@@ -146,20 +166,23 @@ class MobTest {
 	}
 
 	@Test
-	void anglerfishSwimsOnlyWithATarget() {
+	void anglerfishSwimsOnlyWithAPlayerInFollowRange() {
 		AnglerfishEntity hunting = Play.spawn(level(), TwistedHorrorsModEntities.ANGLERFISH, 0, 64, 0);
-		AnglerfishEntity idle = Play.spawn(level, TwistedHorrorsModEntities.ANGLERFISH, 4, 64, 0);
-		hunting.m_6710_(new Player(level));
-		Play.tick(level, 1);
-		assertEquals("swim", hunting.getSyncedAnimation());
-		assertEquals("undefined", idle.getSyncedAnimation());
+		AnglerfishEntity idle = Play.spawn(level, TwistedHorrorsModEntities.ANGLERFISH, 100, 64, 0);
+		player(5, 0);
+		player(140, 0);
+		Play.tick(level, 2);
+		Play.render(hunting);
+		Play.render(idle);
+		assertEquals("swim", controller(hunting).getCurrentAnimation().animationName);
+		assertNull(controller(idle).getCurrentAnimation());
 	}
 
 	@Test
 	void calamitousBlazeFloatsBurnsAndWithATargetSometimesLevitates() {
 		CalamitousBlazeEntity blaze = Play.spawn(level(), TwistedHorrorsModEntities.CALAMITOUS_BLAZE, 0, 64, 0);
 		CalamitousBlazeEntity calm = Play.spawn(level, TwistedHorrorsModEntities.CALAMITOUS_BLAZE, 50, 64, 0);
-		blaze.m_6710_(new Player(level));
+		player(5, 0);
 		Play.tick(level, 1);
 		assertTrue(blaze.m_21023_(MobEffects.f_19591_));
 		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.type() == TwistedHorrorsModParticleTypes.CALAMITOUS_FLAME.get() && sent.x() == 0 && sent.count() == 5));
@@ -186,13 +209,12 @@ class MobTest {
 		strambler.m_20256_(new Vec3(0, 0.1, 0));
 		strambler.m_8119_();
 		assertEquals(0.3, strambler.m_20184_().f_82480_, 1e-9);
-		Player target = new Player(level);
-		strambler.m_6710_(target);
+		Player target = player(10, 10);
 		for (double[] steer : new double[][] { { 10, 10, 0.003 }, { -10, -10, -0.003 }, { 0.5, 0.5, 0 } }) {
 			target.m_6034_(steer[0], 64, steer[1]);
 			strambler.m_20256_(Vec3.f_82478_);
 			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_(), 3);
-			strambler.m_8119_();
+			Play.tick(level, 1);
 			assertEquals(steer[2], strambler.m_20184_().f_82479_, 1e-9);
 			assertEquals(steer[2], strambler.m_20184_().f_82481_, 1e-9);
 			assertEquals(0, strambler.m_20184_().f_82480_, 1e-9);

@@ -1,7 +1,6 @@
 package net.mcreator.twistedhorrors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,8 +12,11 @@ import net.mcreator.twistedhorrors.entity.VoidChargeEntity;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModItems;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -30,18 +32,36 @@ class ProjectileTest {
 		return level.sentParticles.stream().mapToInt(ServerLevel.SentParticles::count).sum();
 	}
 
+	private static ItemStack use(Level level, Player player) {
+		ItemStack stack = new ItemStack(TwistedHorrorsModItems.VOID_CHARGE.get(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return stack;
+	}
+
 	@Test
-	void voidChargeTrailsParticlesBurstsOnABlockAndIsGoneOnceInTheGround() {
+	void aVoidChargeUsedAtAWallTrailsParticlesBurstsThereAndIsGoneOnceInTheGround() {
 		ServerLevel level = Play.level(Level.f_46428_);
-		Play.fill(level, Blocks.f_50134_, -2, 60, -2, 2, 60, 2);
-		VoidChargeEntity charge = Play.spawn(level, TwistedHorrorsModEntities.VOID_CHARGE, 0.5, 64, 0.5);
-		charge.m_20256_(new Vec3(0, -1, 0));
+		Play.fill(level, Blocks.f_50134_, 10, 60, -2, 10, 70, 2);
+		Player player = new Player(level);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_146922_(-90);
+		assertEquals(2, use(level, player).m_41613_());
+		VoidChargeEntity charge = level.m_6443_(VoidChargeEntity.class, player.m_20191_(), projectile -> true).get(0);
+		assertEquals(player, charge.m_37282_());
 		Play.tick(level, 1);
 		assertEquals(15, particlesSent(level));
-		assertFalse(charge.m_213877_());
-		Play.tick(level, 5);
+		Play.tick(level, 10);
 		assertTrue(charge.m_213877_());
-		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.count() == 10 && sent.x() == 0 && sent.y() == 60 && sent.z() == 0));
+		assertTrue(level.sentParticles.stream().anyMatch(sent -> sent.count() == 10 && sent.x() == 10 && sent.z() == 0));
+	}
+
+	@Test
+	void aVoidChargeUsedOnTheClientShootsNothing() {
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		Player player = new Player(level);
+		use(level, player);
+		assertTrue(level.m_6443_(VoidChargeEntity.class, player.m_20191_().m_82400_(10), projectile -> true).isEmpty());
 	}
 
 	@Test

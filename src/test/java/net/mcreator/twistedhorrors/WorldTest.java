@@ -29,6 +29,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -44,7 +45,9 @@ class WorldTest {
 
 	private static long placedIn(ResourceKey<Level> dimension, PlacedFeature feature, Block target, int floor, Block placed) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
-		Play.fill(level, target, -8, floor, -8, 23, target == Blocks.f_50440_ ? floor : 64, 23);
+		// soil only every fourth layer, as plant patches land at any height
+		for (int y = floor; y <= 64; y += 4)
+			Play.fill(level, target, -8, y, -8, 23, target == Blocks.f_50440_ ? y : y + 3, 23);
 		feature.m_226357_(level, null, RandomSource.m_216335_(1), new BlockPos(0, 0, 0));
 		long count = 0;
 		for (int x = -8; x <= 23; x++)
@@ -68,7 +71,7 @@ class WorldTest {
 			PlacedFeature feature = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("twisted_horrors", name.group(1)));
 			Block placed = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("twisted_horrors", name.group(1)));
 			Block target = name.group(1).equals("porous_tumor_block") ? TwistedHorrorsModBlocks.TUMOR_BLOCK.get() : name.group(1).equals("exposed_nerves") ? Blocks.f_50440_ : Blocks.f_50134_;
-			int floor = name.group(1).equals("nerves_block") || name.group(1).equals("porous_tumor_block") ? -64 : 0;
+			int floor = name.group(1).matches("nerves_block|porous_tumor_block|exposed_nerves") ? -64 : 0;
 			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, ELSEWHERE)) {
 				boolean own = dimensions.getOrDefault(name.group(1), List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)).contains(dimension);
 				assertEquals(own, placedIn(dimension, feature, target, floor, placed) > 0, name.group(1) + " in " + dimension.m_135782_());
@@ -85,7 +88,9 @@ class WorldTest {
 		Holder<PlacedFeature> tree = carrion.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).m_203614_().findFirst().orElseThrow();
 		assertEquals(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("twisted_horrors", "tree_the_carrion")), tree.m_203334_());
 		assertTrue(placedIn(Level.f_46428_, tree.m_203334_(), Blocks.f_50440_, 63, Blocks.f_50453_) >= 4);
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) new MinecraftServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		ChunkGenerator generator = new MinecraftServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 		assertEquals(TheCarrionBiome.PARAMETER_POINTS, source.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203373_(TwistedHorrorsModBiomes.THE_CARRION.getId())).map(pair -> pair.getFirst()).toList());
+		assertTrue(generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).features().contains(tree.m_203334_()));
 	}
 }

@@ -6,7 +6,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -23,8 +25,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
  * What every mob of this mod shares: the synced animation request that EntityAnimationFactory moves
- * into animationprocedure, the controller that plays it once, the attributes, and the texture named
- * after the registry name without its underscores.
+ * into animationprocedure, the controller that plays it once, the nearest player as target, the
+ * attributes, and the texture named after the registry name without its underscores.
  */
 public abstract class TwistedHorrorEntity extends Monster implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TwistedHorrorEntity.class, EntityDataSerializers.f_135030_);
@@ -33,6 +35,11 @@ public abstract class TwistedHorrorEntity extends Monster implements IAnimatable
 
 	protected TwistedHorrorEntity(EntityType<? extends TwistedHorrorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.twistedhorrors.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.twistedhorrors.world.biome.TheCarrionBiome;
@@ -12,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -29,8 +31,9 @@ public class TwistedHorrorsModBiomes {
 
 	/**
 	 * The overworld's biome source is built from the world's settings before this event, so the
-	 * biome joins it by replacing that source with one that also holds the biome's points. The
-	 * fields read and set here are opened by META-INF/accesstransformer.cfg.
+	 * biome joins it by replacing that source with one that also holds the biome's points, and the
+	 * generator's features per step are rebuilt from the new source. The fields read and set here
+	 * are opened by META-INF/accesstransformer.cfg.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -41,6 +44,7 @@ public class TwistedHorrorsModBiomes {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			TheCarrionBiome.PARAMETER_POINTS.forEach(point -> parameters.add(Pair.of(point, biome)));
 			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(generator.f_62137_.m_207840_()), holder -> generator.f_223021_.apply(holder).m_47818_(), true));
 		}
 	}
 }
