@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, synched data, dimensions and removal.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private AABB bb;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +36,10 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
 
 	public EntityType<?> m_6095_() {
 		return type;

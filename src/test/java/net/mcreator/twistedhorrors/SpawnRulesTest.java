@@ -77,7 +77,7 @@ class SpawnRulesTest {
 
 	@Test
 	void twistationComesAtNightToTheOverworldAndNetherOutsideMushroomFields() {
-		for (long time : new long[] { 12543, 23459 })
+		for (long time : new long[] { 12543, 23459, 24000 + NIGHT })
 			assertTrue(allowed(TwistedHorrorsModEntities.TWISTATION.get(), Level.f_46428_, Blocks.f_50016_, time, "plains", true));
 		for (long time : new long[] { 12542, 23460 })
 			assertFalse(allowed(TwistedHorrorsModEntities.TWISTATION.get(), Level.f_46428_, Blocks.f_50016_, time, "plains", true));
@@ -97,6 +97,7 @@ class SpawnRulesTest {
 	@Test
 	void shadeComesUnderTheNightSkyOfTheOverworldOutsideMushroomFields() {
 		assertTrue(allowed(TwistedHorrorsModEntities.SHADE.get(), Level.f_46428_, Blocks.f_50016_, NIGHT, "plains", false));
+		assertTrue(allowed(TwistedHorrorsModEntities.SHADE.get(), Level.f_46428_, Blocks.f_50016_, 24000 + NIGHT, "plains", false));
 		assertFalse(allowed(TwistedHorrorsModEntities.SHADE.get(), Level.f_46428_, Blocks.f_50016_, NIGHT, "plains", true));
 		assertFalse(allowed(TwistedHorrorsModEntities.SHADE.get(), Level.f_46428_, Blocks.f_50016_, 12542, "plains", false));
 		assertFalse(allowed(TwistedHorrorsModEntities.SHADE.get(), Level.f_46429_, Blocks.f_50016_, NIGHT, "plains", false));

@@ -12,12 +12,11 @@ public class GoliathEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean disappearing = false;
-		if (!disappearing) {
+		if (!entity.getPersistentData().m_128471_("disappearing")) {
 			if (entity instanceof GoliathEntity) {
 				((GoliathEntity) entity).setAnimation("disappear");
 			}
-			disappearing = true;
+			entity.getPersistentData().m_128379_("disappearing", true);
 			// The removal waits 60 so the animation has time to play. The lambda holds the entity
 			// and checks its level again when it runs.
 			TwistedHorrorsMod.queueServerWork(60, () -> {
