@@ -44,7 +44,6 @@ import net.mcreator.twistedhorrors.entity.VoidKnightEntity;
 import net.mcreator.twistedhorrors.entity.WarpedWystEntity;
 import net.mcreator.twistedhorrors.entity.WogEntity;
 import net.mcreator.twistedhorrors.entity.WraithEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,10 +61,9 @@ public class EntityAnimationFactory {
 		// For entities that are not listed, the work is just the failed instanceof checks. A null
 		// event or entity makes the whole call a no-op.
 		if (event != null && event.getEntity() != null) {
-			Entity tickedEntity = event.getEntity();
 			// The pattern variable is bound only when the type matches. Every other entity skips
 			// the block without touching its animation state.
-			if (tickedEntity instanceof TwistationEntity entity) {
+			if (event.getEntity() instanceof TwistationEntity entity) {
 				// The pending name is copied into a local first. The setAnimation call below
 				// overwrites the synced value with the sentinel, so reading it afterwards would
 				// only see "undefined" and the request would be lost.
@@ -91,8 +89,7 @@ public class EntityAnimationFactory {
 			// An entity that is an instance of several listed types runs every matching block, in
 			// the order written. A new animated entity type needs its own block and import here,
 			// or its synced animation is never moved into animationprocedure.
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof ForgottenOneEntity entity) {
+			if (event.getEntity() instanceof ForgottenOneEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -100,8 +97,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof StalkEntity entity) {
+			if (event.getEntity() instanceof StalkEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -109,8 +105,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SarsenEntity entity) {
+			if (event.getEntity() instanceof SarsenEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -118,8 +113,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof HushEntity entity) {
+			if (event.getEntity() instanceof HushEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -127,8 +121,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof TraumeatEntity entity) {
+			if (event.getEntity() instanceof TraumeatEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -136,8 +129,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof RottenFleshlingEntity entity) {
+			if (event.getEntity() instanceof RottenFleshlingEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -145,8 +137,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof GoliathEntity entity) {
+			if (event.getEntity() instanceof GoliathEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -154,8 +145,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof TorturedExperimentEntity entity) {
+			if (event.getEntity() instanceof TorturedExperimentEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -163,8 +153,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SpeyederEntity entity) {
+			if (event.getEntity() instanceof SpeyederEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -172,8 +161,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof DepthsBeastEntity entity) {
+			if (event.getEntity() instanceof DepthsBeastEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -181,8 +169,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof AnglerfishEntity entity) {
+			if (event.getEntity() instanceof AnglerfishEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -190,8 +177,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof TempleGuardianEntity entity) {
+			if (event.getEntity() instanceof TempleGuardianEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -199,8 +185,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof LeaftrapEntity entity) {
+			if (event.getEntity() instanceof LeaftrapEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -208,8 +193,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof CactiemanEntity entity) {
+			if (event.getEntity() instanceof CactiemanEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -217,8 +201,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof CactathuralEntity entity) {
+			if (event.getEntity() instanceof CactathuralEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -226,11 +209,10 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
 			// The hiding and normal sand crawler types each get their own block, as do the
 			// disguised and plain Skel and the aggro and plain Rayth below. An entity of either
 			// type has its pending animation moved the same way.
-			if (tickedEntity instanceof SandCrawlerHidingEntity entity) {
+			if (event.getEntity() instanceof SandCrawlerHidingEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -238,8 +220,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SandCrawlerEntity entity) {
+			if (event.getEntity() instanceof SandCrawlerEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -247,8 +228,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof TortementEntity entity) {
+			if (event.getEntity() instanceof TortementEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -256,8 +236,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof ThallusEntity entity) {
+			if (event.getEntity() instanceof ThallusEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -265,8 +244,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SkelDisguisedEntity entity) {
+			if (event.getEntity() instanceof SkelDisguisedEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -274,8 +252,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SkelEntity entity) {
+			if (event.getEntity() instanceof SkelEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -283,8 +260,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof HauntedEntity entity) {
+			if (event.getEntity() instanceof HauntedEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -292,8 +268,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SinnerEntity entity) {
+			if (event.getEntity() instanceof SinnerEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -301,8 +276,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof ShadeEntity entity) {
+			if (event.getEntity() instanceof ShadeEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -310,8 +284,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof BlazelingEntity entity) {
+			if (event.getEntity() instanceof BlazelingEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -319,8 +292,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof CalamitousBlazeEntity entity) {
+			if (event.getEntity() instanceof CalamitousBlazeEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -328,8 +300,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof JawsOfHellEntity entity) {
+			if (event.getEntity() instanceof JawsOfHellEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -337,8 +308,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof WogEntity entity) {
+			if (event.getEntity() instanceof WogEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -346,8 +316,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof StramblerEntity entity) {
+			if (event.getEntity() instanceof StramblerEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -355,8 +324,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof CrimsonCryptidEntity entity) {
+			if (event.getEntity() instanceof CrimsonCryptidEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -364,8 +332,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof WarpedWystEntity entity) {
+			if (event.getEntity() instanceof WarpedWystEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -373,8 +340,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof SoulEntity entity) {
+			if (event.getEntity() instanceof SoulEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -382,8 +348,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof WraithEntity entity) {
+			if (event.getEntity() instanceof WraithEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -391,8 +356,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof GloomEntity entity) {
+			if (event.getEntity() instanceof GloomEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -400,8 +364,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof GloomySkeletonEntity entity) {
+			if (event.getEntity() instanceof GloomySkeletonEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -409,8 +372,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof HollowEntity entity) {
+			if (event.getEntity() instanceof HollowEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -418,8 +380,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof NightTerrorEntity entity) {
+			if (event.getEntity() instanceof NightTerrorEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -427,8 +388,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof RaythEntity entity) {
+			if (event.getEntity() instanceof RaythEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -436,8 +396,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof RaythAggroEntity entity) {
+			if (event.getEntity() instanceof RaythAggroEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -445,8 +404,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof HeWhoIsEntity entity) {
+			if (event.getEntity() instanceof HeWhoIsEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -454,8 +412,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof VoidKnightEntity entity) {
+			if (event.getEntity() instanceof VoidKnightEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -463,8 +420,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof VoidCultistEntity entity) {
+			if (event.getEntity() instanceof VoidCultistEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
@@ -472,8 +428,7 @@ public class EntityAnimationFactory {
 				}
 			}
 
-			tickedEntity = event.getEntity();
-			if (tickedEntity instanceof JerryEntity entity) {
+			if (event.getEntity() instanceof JerryEntity entity) {
 				String animationName = entity.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					entity.setAnimation("undefined");
