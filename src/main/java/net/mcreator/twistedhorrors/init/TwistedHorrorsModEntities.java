@@ -227,26 +227,26 @@ public class TwistedHorrorsModEntities {
 	 * Projectile registry names carry a "projectile_" prefix that the field names lack, so any
 	 * lookup by name must use the prefixed string. MISC keeps these out of the natural spawning
 	 * categories. An update interval of 1 sends position every tick, so fast shots do not jump
-	 * between updates on clients. The leading cast only restates the builder's own type.
+	 * between updates on clients.
 	 */
 	public static final RegistryObject<EntityType<CalamitousChargeEntity>> CALAMITOUS_CHARGE = register("projectile_calamitous_charge",
-			(EntityType.Builder<CalamitousChargeEntity>) EntityType.Builder.<CalamitousChargeEntity>m_20704_(CalamitousChargeEntity::new, MobCategory.MISC)
+			EntityType.Builder.<CalamitousChargeEntity>m_20704_(CalamitousChargeEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(CalamitousChargeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<VoidChargeEntity>> VOID_CHARGE = register("projectile_void_charge",
-			(EntityType.Builder<VoidChargeEntity>) EntityType.Builder.<VoidChargeEntity>m_20704_(VoidChargeEntity::new, MobCategory.MISC).setCustomClientFactory(VoidChargeEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<VoidChargeEntity>m_20704_(VoidChargeEntity::new, MobCategory.MISC).setCustomClientFactory(VoidChargeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CactusSpikeEntity>> CACTUS_SPIKE = register("projectile_cactus_spike",
-			(EntityType.Builder<CactusSpikeEntity>) EntityType.Builder.<CactusSpikeEntity>m_20704_(CactusSpikeEntity::new, MobCategory.MISC).setCustomClientFactory(CactusSpikeEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CactusSpikeEntity>m_20704_(CactusSpikeEntity::new, MobCategory.MISC).setCustomClientFactory(CactusSpikeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * Each builder is wrapped in a supplier, so the EntityType is built only when the deferred
 	 * register fires for entity types, not when this class loads. The same string is both the key
 	 * under the twisted_horrors namespace and the value handed to m_20712_, so the two cannot
-	 * drift apart. The cast is unchecked and relies on the builder's type parameter matching T.
+	 * drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TwistedDaggerItem extends SwordItem {
 	public TwistedDaggerItem() {
@@ -33,7 +32,7 @@ public class TwistedDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TwistedHorrorsModItems.TWISTED_BONES.get()));
+				return Ingredient.m_43927_(new ItemStack(TwistedHorrorsModItems.TWISTED_BONES.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(TwistedHorrorsModTabs.TAB_TWISTED_HORRORS).m_41486_());
 	}

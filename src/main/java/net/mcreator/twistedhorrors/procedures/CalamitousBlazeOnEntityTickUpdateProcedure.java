@@ -2,7 +2,6 @@ package net.mcreator.twistedhorrors.procedures;
 
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -27,7 +26,7 @@ public class CalamitousBlazeOnEntityTickUpdateProcedure {
 		// Both bursts spread 1 on the middle axis and 0.2 on the others, giving a tall column of 5
 		// particles each. Speed is 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TwistedHorrorsModParticleTypes.CALAMITOUS_FLAME.get()), x, y, z, 5, 0.2, 1, 0.2, 0);
+			_level.m_8767_(TwistedHorrorsModParticleTypes.CALAMITOUS_FLAME.get(), x, y, z, 5, 0.2, 1, 0.2, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 0.2, 1, 0.2, 0);
 		// Needs a non-null m_5448_() and a roll from 1 to 64 that comes out as 1. That makes

@@ -23,7 +23,7 @@ public class StramblerOnEntityTickUpdateProcedure {
 			} else {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20184_().m_7098_() + 0.2), entity.m_20184_().m_7094_()));
 			}
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 		// Each axis gains at most 0.003 per tick. After 10 ticks that adds up to 0.03. An axis
 		// whose coordinates are equal is left unchanged.

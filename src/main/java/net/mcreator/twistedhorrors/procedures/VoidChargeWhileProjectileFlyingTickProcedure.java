@@ -11,14 +11,14 @@ public class VoidChargeWhileProjectileFlyingTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 5, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 4, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 2, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 2, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, (int) 1, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 1, 0.1, 0.1, 0.1, 0.1);
 	}
 }
