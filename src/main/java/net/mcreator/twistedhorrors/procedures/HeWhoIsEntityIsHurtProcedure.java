@@ -9,8 +9,7 @@ public class HeWhoIsEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean disappearing = false;
-			if (!entity.f_19853_.m_5776_())
-					entity.m_146870_();
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
 	}
 }
